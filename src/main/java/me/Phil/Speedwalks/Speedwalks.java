@@ -40,12 +40,12 @@ public class Speedwalks extends JavaPlugin {
 
 	    firstlayerID = this.getConfig().getInt("FIRST_LAYER_ID");
 	    speed = this.getConfig().getInt("SPEED");
-	    // Comma-separated ids; a space or non-numeric entry makes parseInt throw
+	    // Comma-separated ids; a non-numeric entry makes parseInt throw
 	    // NumberFormatException out of onEnable.
 	    String[] temp = this.getConfig().getString("SECOND_LAYER_ID").split(",");
 	 
 	    for(int i=0;i<temp.length;i++)
-	    	secondlayerList.add(new Integer(Integer.parseInt(temp[i])));
+	    	secondlayerList.add(new Integer(Integer.parseInt(temp[i].trim())));
 	    
 		logger.info(pdfFile.getName() + " is now enabled");
 	}
