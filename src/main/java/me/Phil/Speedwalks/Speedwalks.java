@@ -45,7 +45,7 @@ public class Speedwalks extends JavaPlugin {
 	    String[] temp = this.getConfig().getString("SECOND_LAYER_ID").split(",");
 	 
 	    for(int i=0;i<temp.length;i++)
-	    	secondlayerList.add(new Integer(Integer.parseInt(temp[i].trim())));
+	    	secondlayerList.add(Integer.parseInt(temp[i].trim()));
 	    
 		logger.info(pdfFile.getName() + " is now enabled");
 	}
