@@ -4,7 +4,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import org.bukkit.Server;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -27,8 +26,7 @@ public class Speedwalks extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
-		Server server = this.getServer();
-		PluginManager pm = server.getPluginManager();
+		PluginManager pm = this.getServer().getPluginManager();
 		// The listener reads these fields on every move, so values loaded below still apply.
 		pm.registerEvents(new ServerPlayerListener(this), this);
 		
